@@ -32,9 +32,6 @@ public class HeladoChocolateItem extends Item {
 		// The base result is kept and returned unchanged. The effect is added only after the base
 		// behaviour has run.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeladoChocolateEfectoProcedure.execute(entity);
 		return retval;
 	}

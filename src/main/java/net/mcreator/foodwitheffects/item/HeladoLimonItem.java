@@ -29,9 +29,6 @@ public class HeladoLimonItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is returned as is. The effect procedure runs after the base call.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeladoLimonEfectoProcedure.execute(entity);
 		return retval;
 	}
