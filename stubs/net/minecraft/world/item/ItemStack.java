@@ -5,11 +5,4 @@ public class ItemStack {
 	public final Item item;
 	public int count = 1;
 	public ItemStack(Item item) { this.item = item; }
-	public void m_41764_(int count) { this.count = count; }
-
-	public ItemStack m_41777_() {
-		ItemStack copy = new ItemStack(item);
-		copy.m_41764_(count);
-		return copy;
-	}
 }

@@ -18,16 +18,12 @@ public class ConoRightclickedOnBlockProcedure {
 		// The two checks are independent, but one position holds one block, so at most one item is
 		// given per call.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50040_ && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42415_).m_41777_();
-			_setstack.m_41764_(1);
 			// The Forge helper drops the stack in the world if the inventory has no room.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42415_));
 		}
 		// The block state is read again here rather than reused from the first check.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50039_ && entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(Items.f_42416_).m_41777_();
-			_setstack.m_41764_(1);
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42416_));
 		}
 	}
 }
