@@ -1,4 +1,4 @@
-// The example: the host's part; eats each <item> argument, uses each <item>@<block> on the block.
+// Example: loads the mod as its loader would, eats each <item> argument and uses each <item>@<block> on the block.
 import java.util.*;
 import net.mcreator.foodwitheffects.FoodWithEffectsMod;
 import net.minecraft.core.BlockPos;
